@@ -1,0 +1,14 @@
+// Stand-in for the game's class; a tag is its id.
+package net.minecraft.tags;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+	public static final Map<ResourceLocation, Set<Item>> BOUND = new HashMap<>();
+
+	public static ResourceLocation create(ResourceLocation id) {
+		return id;
+	}
+}
